@@ -1,0 +1,19 @@
+package com.hp.systinet.platform.xmlbeans.common.impl;
+
+/**
+ * String holder; any format limits come from the schema type passed in.
+ */
+public class TJavaClassBeanImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.hp.systinet.platform.xmlbeans.common.TJavaClassBean
+{
+    
+    public TJavaClassBeanImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // Public constructor fixes the flag to false; subclasses pick their own.
+        super(sType, false);
+    }
+    
+    protected TJavaClassBeanImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
