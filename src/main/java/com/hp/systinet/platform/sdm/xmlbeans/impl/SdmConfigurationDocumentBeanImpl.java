@@ -1,8 +1,11 @@
 package com.hp.systinet.platform.sdm.xmlbeans.impl;
 
 import com.hp.systinet.platform.sdm.xmlbeans.ArtifactsDocumentBean;
+import com.hp.systinet.platform.sdm.xmlbeans.ArtifactsDocumentBean.Artifacts;
 import com.hp.systinet.platform.sdm.xmlbeans.PropertiesDocumentBean;
+import com.hp.systinet.platform.sdm.xmlbeans.PropertiesDocumentBean.Properties;
 import com.hp.systinet.platform.sdm.xmlbeans.PropertyGroupsDocumentBean;
+import com.hp.systinet.platform.sdm.xmlbeans.PropertyGroupsDocumentBean.PropertyGroups;
 import com.hp.systinet.platform.sdm.xmlbeans.SdmConfigurationDocumentBean;
 import com.hp.systinet.platform.xmlbeans.common.TVersionBean;
 
