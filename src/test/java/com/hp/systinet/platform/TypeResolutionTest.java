@@ -8,6 +8,7 @@ import java.io.File;
 import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.apache.xmlbeans.SchemaType;
@@ -28,8 +29,7 @@ public class TypeResolutionTest {
     public void everyBeanInterfaceResolvesItsOwnType() throws Exception {
         List<String> checked = new ArrayList<String>();
         for (String pkg : PACKAGES) {
-            URL dir = getClass().getClassLoader().getResource(pkg.replace('.', '/'));
-            assertNotNull(pkg, dir);
+            for (URL dir : Collections.list(getClass().getClassLoader().getResources(pkg.replace('.', '/'))))
             for (String file : new File(dir.toURI()).list()) {
                 if (!file.endsWith(".class")) {
                     continue;
