@@ -22,6 +22,8 @@ public class TypeResolutionTest {
 
     private static final String[] PACKAGES = {
         "com.hp.systinet.platform.xmlbeans.common",
+        "com.hp.systinet.platform.sdm.xmlbeans.artifactcollectionmapping",
+        "com.hp.systinet.platform.sdm.xmlbeans.logicalhierarchy",
     };
 
     @Test
