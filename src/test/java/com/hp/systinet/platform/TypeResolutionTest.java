@@ -25,6 +25,7 @@ public class TypeResolutionTest {
         "com.hp.systinet.platform.xmlbeans.common",
         "com.hp.systinet.platform.sdm.xmlbeans.artifactcollectionmapping",
         "com.hp.systinet.platform.sdm.xmlbeans.logicalhierarchy",
+        "com.hp.systinet.platform.xmlbeans.propertytypes",
     };
 
     @Test
