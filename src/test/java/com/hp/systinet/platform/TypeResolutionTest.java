@@ -26,6 +26,7 @@ public class TypeResolutionTest {
         "com.hp.systinet.platform.sdm.xmlbeans.artifactcollectionmapping",
         "com.hp.systinet.platform.sdm.xmlbeans.logicalhierarchy",
         "com.hp.systinet.platform.xmlbeans.propertytypes",
+        "com.hp.systinet.platform.xmlbeans.defaultvalues",
     };
 
     @Test
