@@ -27,6 +27,7 @@ public class TypeResolutionTest {
         "com.hp.systinet.platform.sdm.xmlbeans.logicalhierarchy",
         "com.hp.systinet.platform.xmlbeans.propertytypes",
         "com.hp.systinet.platform.xmlbeans.defaultvalues",
+        "com.hp.systinet.platform.sdm.xmlbeans",
     };
 
     @Test
