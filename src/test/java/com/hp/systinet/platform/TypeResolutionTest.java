@@ -22,6 +22,7 @@ public class TypeResolutionTest {
 
     private static final String[] PACKAGES = {
         "com.hp.systinet.platform.xmlbeans.common",
+        "com.hp.systinet.platform.migration.model.xmlbeans",
     };
 
     @Test
