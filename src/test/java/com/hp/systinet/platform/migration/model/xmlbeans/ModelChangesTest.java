@@ -2,7 +2,6 @@ package com.hp.systinet.platform.migration.model.xmlbeans;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -63,5 +62,68 @@ public class ModelChangesTest {
         assertEquals("0a1b2c3d-0000-1111-2222-333344445555", a.getRemovedArray(0).getUuid());
         assertEquals(1, c.sizeOfCommitArray());
         assertTrue(back.validate());
+    }
+
+    @Test
+    public void cardinalityChangedFromMustBeACardinality() throws Exception {
+        String bad = "<mc:model-changes xmlns:mc='" + NS + "'><mc:property sdm-name='p'>"
+                + "<mc:cardinality-changed from='several' to='single-required'/></mc:property></mc:model-changes>";
+        List<Object> errors = new ArrayList<Object>();
+        assertFalse(ModelChangesDocumentBean.Factory.parse(bad).validate(new XmlOptions().setErrorListener(errors)));
+        assertFalse(errors.isEmpty());
+
+        ModelChangesDocumentBean good = ModelChangesDocumentBean.Factory.parse(bad.replace("several", "multiple-required"));
+        TPropertyDefinitionActionBean.CardinalityChanged cc = good.getModelChanges().getPropertyArray(0).getCardinalityChanged();
+        assertEquals(TCardinalityEnumBean.MULTIPLE_REQUIRED, cc.getFrom());
+        assertEquals(TCardinalityEnumBean.SINGLE_REQUIRED, cc.getTo());
+        assertTrue(good.validate());
+    }
+
+    @Test
+    public void forceIsFalseWhenAbsentAndReadWhenPresent() throws Exception {
+        TPropertyDefinitionActionBean.Added added = TPropertyDefinitionActionBean.Added.Factory.newInstance();
+        assertFalse(added.isSetForce());
+        assertFalse(added.getForce());
+        added.setForce(true);
+        TPropertyDefinitionActionBean.Added back = ModelChangesDocumentBean.Factory.parse(
+                "<mc:model-changes xmlns:mc='" + NS + "'><mc:property sdm-name='p'><mc:added force='true'/>"
+                + "</mc:property></mc:model-changes>").getModelChanges().getPropertyArray(0).getAdded();
+        assertTrue(added.isSetForce() && back.isSetForce());
+        assertTrue(added.getForce() && back.getForce());
+        back.unsetForce();
+        assertFalse(back.getForce());
+    }
+
+    @Test
+    public void repeatedChildrenInsertAndRemoveByIndex() throws Exception {
+        ModelChangesDocumentBean.ModelChanges changes = ModelChangesDocumentBean.Factory.newInstance().addNewModelChanges();
+        changes.addNewProperty().setSdmName("a");
+        changes.addNewProperty().setSdmName("c");
+        changes.insertNewProperty(1).setSdmName("b");
+        changes.removeProperty(0);
+        assertEquals(2, changes.sizeOfPropertyArray());
+        assertEquals("b", changes.getPropertyArray(0).getSdmName());
+        assertEquals("c", changes.getPropertyArray(1).getSdmName());
+
+        TArtifactActionBean artifact = changes.addNewArtifact();
+        artifact.setSdmName("x");
+        artifact.addNewRemoved().setUuid("00000000-0000-0000-0000-000000000002");
+        artifact.insertNewRemoved(0).setUuid("00000000-0000-0000-0000-000000000001");
+        artifact.insertNewObsoletedBy(0).setSdmName("y");
+        artifact.removeRemoved(1);
+        assertEquals(1, artifact.sizeOfRemovedArray());
+        assertEquals("00000000-0000-0000-0000-000000000001", artifact.getRemovedArray(0).getUuid());
+        assertEquals("y", artifact.getObsoletedByArray(0).getSdmName());
+        changes.insertNewCommit(0);
+        changes.removeCommit(0);
+        assertEquals(0, changes.sizeOfCommitArray());
+        assertTrue(changes.validate());
+    }
+
+    @Test
+    public void genericParseGivesTheModelChangesBean() throws Exception {
+        XmlObject parsed = XmlObject.Factory.parse("<model-changes xmlns='" + NS + "'><commit/></model-changes>");
+        assertTrue(parsed instanceof ModelChangesDocumentBean);
+        assertEquals(1, ((ModelChangesDocumentBean) parsed).getModelChanges().sizeOfCommitArray());
     }
 }
