@@ -28,6 +28,7 @@ public class TypeResolutionTest {
         "com.hp.systinet.platform.xmlbeans.propertytypes",
         "com.hp.systinet.platform.xmlbeans.defaultvalues",
         "com.hp.systinet.platform.sdm.xmlbeans",
+        "com.hp.systinet.platform.migration.model.xmlbeans",
     };
 
     @Test
