@@ -78,6 +78,8 @@ public class SdmConfigurationTest {
         assertTrue(uses2.getDeprecated());
         assertEquals(TCardinalityEnumBean.SINGLE_REQUIRED, a[1].getProperties().getPropertyArray(1).getCardinality());
         assertTrue(back.validate());
+        uses2.xsetCardinality(TCardinalityEnumBean.Factory.newValue("single-required"));
+        assertEquals(TCardinalityEnumBean.SINGLE_REQUIRED, uses2.getCardinality());
     }
 
     @Test
