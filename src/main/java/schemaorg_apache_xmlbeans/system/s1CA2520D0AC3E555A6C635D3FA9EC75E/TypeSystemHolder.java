@@ -20,11 +20,11 @@ public class TypeSystemHolder {
 
     private static final SchemaTypeSystem loadTypeSystem() {
         try {
-            if (typeSystemHolderClass == null) { typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s1CA2520D0AC3E555A6C635D3FA9EC75E.TypeSystemHolder"); };
+            if (typeSystemHolderClass == null) { typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s1CA2520D0AC3E555A6C635D3FA9EC75E.TypeSystemHolder"); }
             // Loads the implementation through this holder's own class loader so it matches the
             // loader that holds the compiled schema resources.
             Class stsiClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, typeSystemHolderClass.getClassLoader());
-            if (classClass == null) { classClass = classForName("java.lang.Class"); };
+            if (classClass == null) { classClass = classForName("java.lang.Class"); }
             // Picks the constructor taking a Class, passing this holder so the type system can
             // locate its resources.
             Constructor cons = stsiClass.getConstructor(new Class[] { classClass });

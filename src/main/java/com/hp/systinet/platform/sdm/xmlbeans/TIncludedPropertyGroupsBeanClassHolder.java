@@ -7,26 +7,14 @@ package com.hp.systinet.platform.sdm.xmlbeans;
 class TIncludedPropertyGroupsBeanClassHolder {
     static Class beanClass;
 
-    static Class classForName(String s) {
+    static Class classForName(String className) {
         try {
-            try {
-                return Class.forName(s);
-            } catch (ClassNotFoundException classnotfoundexception) {
-                // A missing generated class is turned into an Error, since nothing can work
-                // without it.
-                throw new NoClassDefFoundError().initCause(classnotfoundexception);
-            }
-        } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // A missing generated class is turned into an Error, since nothing can work
+            // without it.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-    }
-
-    /**
-     * Generic trick that rethrows any Throwable without wrapping it or declaring it; the return
-     * type only lets callers write throw.
-     */
-    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T { //noinspection unchecked
-        throw (T) throwable;
     }
 
     TIncludedPropertyGroupsBeanClassHolder() {

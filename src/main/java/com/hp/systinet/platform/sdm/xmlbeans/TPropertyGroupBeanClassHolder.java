@@ -6,26 +6,14 @@ package com.hp.systinet.platform.sdm.xmlbeans;
 class TPropertyGroupBeanClassHolder {
     static Class beanClass;
 
-    static Class classForName(String s) {
+    static Class classForName(String className) {
         try {
-            try {
-                return Class.forName(s);
-            } catch (ClassNotFoundException classnotfoundexception) {
-                // A missing class becomes NoClassDefFoundError, keeping the original exception as
-                // its cause.
-                throw new NoClassDefFoundError().initCause(classnotfoundexception);
-            }
-        } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // A missing class becomes NoClassDefFoundError, keeping the original exception as
+            // its cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-    }
-
-    /**
-     * Rethrows any Throwable unchanged through an unchecked generic cast; it never returns
-     * normally.
-     */
-    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T { //noinspection unchecked
-        throw (T) throwable;
     }
 
     TPropertyGroupBeanClassHolder() {

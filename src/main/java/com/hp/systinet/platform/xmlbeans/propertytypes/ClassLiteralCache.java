@@ -11,11 +11,11 @@ class ClassLiteralCache
 
 	static Class propertyTypesPropertyTypesClass;
 
-	static Class classForName(String s)
+	static Class classForName(String className)
 	{
 		try
 		{
-			return Class.forName(s);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException e)
 		{

@@ -7,14 +7,14 @@ class TMappingBeanClassLookup
      * Converts the checked ClassNotFoundException into an unchecked NoClassDefFoundError, keeping
      * the original as its cause. This lets the lookups run inside interface field initializers.
      */
-    static Class classForName(String s)
+    static Class classForName(String className)
     {
         try
         {
-            return Class.forName(s);
-        } catch (ClassNotFoundException classnotfoundexception)
+            return Class.forName(className);
+        } catch (ClassNotFoundException e)
         {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 

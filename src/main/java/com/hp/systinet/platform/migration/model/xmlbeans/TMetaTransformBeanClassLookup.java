@@ -7,14 +7,14 @@ class TMetaTransformBeanClassLookup
      * Rethrows a missing class as NoClassDefFoundError with the original cause. Callers in field
      * initializers cannot throw checked exceptions.
      */
-    static Class classForName(String s)
+    static Class classForName(String className)
     {
         try
         {
-            return Class.forName(s);
-        } catch (ClassNotFoundException classnotfoundexception)
+            return Class.forName(className);
+        } catch (ClassNotFoundException e)
         {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 

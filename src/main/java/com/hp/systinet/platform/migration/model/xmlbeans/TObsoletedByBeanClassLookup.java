@@ -7,14 +7,14 @@ class TObsoletedByBeanClassLookup
      * Converts ClassNotFoundException into NoClassDefFoundError, keeping the cause, so it can run
      * in field initializers.
      */
-    static Class classForName(String s)
+    static Class classForName(String className)
     {
         try
         {
-            return Class.forName(s);
-        } catch (ClassNotFoundException classnotfoundexception)
+            return Class.forName(className);
+        } catch (ClassNotFoundException e)
         {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 

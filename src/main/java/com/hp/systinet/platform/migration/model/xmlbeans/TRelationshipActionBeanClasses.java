@@ -14,20 +14,9 @@ class TRelationshipActionBeanClasses {
      */
     static Class classForName(final String className) {
         try {
-            try {
-                return Class.forName(className);
-            } catch (final ClassNotFoundException e) {
-                throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-            }
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+            return Class.forName(className);
+        } catch (final ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-    }
-
-    /**
-     * Generic sneaky throw: rethrows any Throwable without declaring it as checked.
-     */
-    private static <T extends Throwable> RuntimeException rethrow(final Throwable $ex) throws T {
-        throw (T)$ex;
     }
 }

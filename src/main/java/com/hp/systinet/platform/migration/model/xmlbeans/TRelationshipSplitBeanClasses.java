@@ -11,20 +11,9 @@ class TRelationshipSplitBeanClasses {
      */
     static Class classForName(final String className) {
         try {
-            try {
-                return Class.forName(className);
-            } catch (final ClassNotFoundException e) {
-                throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-            }
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+            return Class.forName(className);
+        } catch (final ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-    }
-
-    /**
-     * Rethrows any Throwable without declaring it as checked.
-     */
-    private static <T extends Throwable> RuntimeException rethrow(final Throwable $ex) throws T {
-        throw (T)$ex;
     }
 }

@@ -17,18 +17,14 @@ class ClassLiterals {
     static Class classForName(String name) {
 
 
-        Class theClass;
-
         try {
-            theClass = Class.forName(name);
+            return Class.forName(name);
         }
         catch (ClassNotFoundException e) {
             // Converts the checked exception into an Error so it can be thrown while a static
             // field initialises, keeping the original cause attached.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-
-        return theClass;
     }
 
 }

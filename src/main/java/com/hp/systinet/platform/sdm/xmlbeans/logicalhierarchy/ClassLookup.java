@@ -13,15 +13,13 @@ class ClassLookup {
      */
     static Class classForName(String name)
     {
-        Class clazz;
         try
         {
-            clazz = Class.forName(name);
+            return Class.forName(name);
         }
         catch (ClassNotFoundException err)
         {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(err);
         }
-        return clazz;
     }
 }
