@@ -70,13 +70,13 @@ public interface TIncludedPropertyGroupsBean extends XmlObject {
      * referenced group name
      *
      */
-    void setNameArray(String[] strArray);
+    void setNameArray(String[] nameArray);
 
     /**
      * referenced group name
      *
      */
-    void setNameArray(int i, String str);
+    void setNameArray(int i, String name);
 
     /**
      * referenced group name
@@ -94,13 +94,13 @@ public interface TIncludedPropertyGroupsBean extends XmlObject {
      * referenced group name
      *
      */
-    void insertName(int i, String str);
+    void insertName(int i, String name);
 
     /**
      * referenced group name
      *
      */
-    void addName(String str);
+    void addName(String name);
 
     /**
      * referenced group name

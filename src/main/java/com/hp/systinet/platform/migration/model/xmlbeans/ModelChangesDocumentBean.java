@@ -77,7 +77,7 @@ public interface ModelChangesDocumentBean extends XmlObject {
         /**
          * Sets array of all "property" element
          */
-        void setPropertyArray(TPropertyDefinitionActionBean[] property);
+        void setPropertyArray(TPropertyDefinitionActionBean[] propertyArray);
 
         /**
          * Sets ith "property" element
@@ -117,7 +117,7 @@ public interface ModelChangesDocumentBean extends XmlObject {
         /**
          * Sets array of all "relationship" element
          */
-        void setRelationshipArray(TRelationshipActionBean[] relationship);
+        void setRelationshipArray(TRelationshipActionBean[] relationshipArray);
 
         /**
          * Sets ith "relationship" element
@@ -157,7 +157,7 @@ public interface ModelChangesDocumentBean extends XmlObject {
         /**
          * Sets array of all "propertyGroup" element
          */
-        void setPropertyGroupArray(TPropertyGroupDefinitionActionBean[] propertyGroup);
+        void setPropertyGroupArray(TPropertyGroupDefinitionActionBean[] propertyGroupArray);
 
         /**
          * Sets ith "propertyGroup" element
@@ -197,7 +197,7 @@ public interface ModelChangesDocumentBean extends XmlObject {
         /**
          * Sets array of all "artifact" element
          */
-        void setArtifactArray(TArtifactActionBean[] artifact);
+        void setArtifactArray(TArtifactActionBean[] artifactArray);
 
         /**
          * Sets ith "artifact" element
@@ -237,7 +237,7 @@ public interface ModelChangesDocumentBean extends XmlObject {
         /**
          * Sets array of all "commit" element
          */
-        void setCommitArray(TCommitBean[] commit);
+        void setCommitArray(TCommitBean[] commitArray);
 
         /**
          * Sets ith "commit" element

@@ -100,7 +100,7 @@ public interface TArtifactActionBean extends TSdmEntitySelectorBean {
     /**
      * Sets array of all "property" element
      */
-    void setPropertyArray(TPropertyDefinitionActionBean[] property);
+    void setPropertyArray(TPropertyDefinitionActionBean[] propertyArray);
 
     /**
      * Sets ith "property" element
@@ -140,7 +140,7 @@ public interface TArtifactActionBean extends TSdmEntitySelectorBean {
     /**
      * Sets array of all "relationship" element
      */
-    void setRelationshipArray(TRelationshipActionBean[] relationship);
+    void setRelationshipArray(TRelationshipActionBean[] relationshipArray);
 
     /**
      * Sets ith "relationship" element
@@ -180,7 +180,7 @@ public interface TArtifactActionBean extends TSdmEntitySelectorBean {
     /**
      * Sets array of all "propertyGroup" element
      */
-    void setPropertyGroupArray(TPropertyGroupDefinitionActionBean[] propertyGroup);
+    void setPropertyGroupArray(TPropertyGroupDefinitionActionBean[] propertyGroupArray);
 
     /**
      * Sets ith "propertyGroup" element
@@ -220,7 +220,7 @@ public interface TArtifactActionBean extends TSdmEntitySelectorBean {
     /**
      * Sets array of all "obsoletedBy" element
      */
-    void setObsoletedByArray(TArtifactObsoletedByBean[] obsoletedBy);
+    void setObsoletedByArray(TArtifactObsoletedByBean[] obsoletedByArray);
 
     /**
      * Sets ith "obsoletedBy" element
@@ -260,7 +260,7 @@ public interface TArtifactActionBean extends TSdmEntitySelectorBean {
     /**
      * Sets array of all "removed" element
      */
-    void setRemovedArray(TArtifactRemovedBean[] removed);
+    void setRemovedArray(TArtifactRemovedBean[] removedArray);
 
     /**
      * Sets ith "removed" element
@@ -300,7 +300,7 @@ public interface TArtifactActionBean extends TSdmEntitySelectorBean {
     /**
      * Sets array of all "dataTransform" element
      */
-    void setDataTransformArray(TDataTransformBean[] dataTransform);
+    void setDataTransformArray(TDataTransformBean[] dataTransformArray);
 
     /**
      * Sets ith "dataTransform" element
@@ -340,7 +340,7 @@ public interface TArtifactActionBean extends TSdmEntitySelectorBean {
     /**
      * Sets array of all "metaTransform" element
      */
-    void setMetaTransformArray(TMetaTransformBean[] metaTransform);
+    void setMetaTransformArray(TMetaTransformBean[] metaTransformArray);
 
     /**
      * Sets ith "metaTransform" element

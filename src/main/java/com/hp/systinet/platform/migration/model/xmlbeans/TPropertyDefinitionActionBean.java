@@ -252,7 +252,7 @@ public interface TPropertyDefinitionActionBean extends TSdmEntitySelectorBean
 
         boolean isSetDefault();
 
-        void setDefault( TDefaultValueBean default1);
+        void setDefault( TDefaultValueBean defaultValue);
 
         TDefaultValueBean addNewDefault();
 
@@ -309,7 +309,7 @@ public interface TPropertyDefinitionActionBean extends TSdmEntitySelectorBean
 
         boolean isSetDefault();
 
-        void setDefault( TDefaultValueBean default1);
+        void setDefault( TDefaultValueBean defaultValue);
 
         TDefaultValueBean addNewDefault();
 

@@ -96,10 +96,10 @@ public class TIncludedPropertyGroupsBeanImpl extends XmlComplexContentImpl imple
     /**
      * Replaces every name element with one element per string in the array.
      */
-    public void setNameArray(String[] stringArray) {
+    public void setNameArray(String[] nameArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(stringArray, NAME$0);
+            arraySetterHelper(nameArray, NAME$0);
         }
     }
 

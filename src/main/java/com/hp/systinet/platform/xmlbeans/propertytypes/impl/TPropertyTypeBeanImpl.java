@@ -36,8 +36,8 @@ public class TPropertyTypeBeanImpl extends XmlComplexContentImpl implements TPro
     /**
      * Constructor
      */
-    public TPropertyTypeBeanImpl(SchemaType type) {
-        super(type);
+    public TPropertyTypeBeanImpl(SchemaType sType) {
+        super(sType);
     }
 
     /**

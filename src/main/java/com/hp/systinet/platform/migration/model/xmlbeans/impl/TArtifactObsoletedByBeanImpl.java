@@ -65,7 +65,7 @@ public class TArtifactObsoletedByBeanImpl extends TCopyPropertyToPropertyBeanImp
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (TPropertyGroupDefinitionActionBean)target;
+            return target;
         }
     }
 
@@ -118,7 +118,7 @@ public class TArtifactObsoletedByBeanImpl extends TCopyPropertyToPropertyBeanImp
             check_orphaned();
             TPropertyGroupDefinitionActionBean target = null;
             target = (TPropertyGroupDefinitionActionBean)get_store().insert_element_user(PROPERTYGROUP$0, i);
-            return (TPropertyGroupDefinitionActionBean)target;
+            return target;
         }
     }
 
@@ -131,7 +131,7 @@ public class TArtifactObsoletedByBeanImpl extends TCopyPropertyToPropertyBeanImp
             check_orphaned();
             TPropertyGroupDefinitionActionBean target = null;
             target = (TPropertyGroupDefinitionActionBean)get_store().add_element_user(PROPERTYGROUP$0);
-            return (TPropertyGroupDefinitionActionBean)target;
+            return target;
         }
     }
 
@@ -167,7 +167,7 @@ public class TArtifactObsoletedByBeanImpl extends TCopyPropertyToPropertyBeanImp
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (TRelationshipActionBean)target;
+            return target;
         }
     }
 
@@ -209,7 +209,7 @@ public class TArtifactObsoletedByBeanImpl extends TCopyPropertyToPropertyBeanImp
             check_orphaned();
             TRelationshipActionBean target = null;
             target = (TRelationshipActionBean)get_store().insert_element_user(RELATIONSHIP$2, i);
-            return (TRelationshipActionBean)target;
+            return target;
         }
     }
 
@@ -219,7 +219,7 @@ public class TArtifactObsoletedByBeanImpl extends TCopyPropertyToPropertyBeanImp
             check_orphaned();
             TRelationshipActionBean target = null;
             target = (TRelationshipActionBean)get_store().add_element_user(RELATIONSHIP$2);
-            return (TRelationshipActionBean)target;
+            return target;
         }
     }
 
@@ -254,7 +254,7 @@ public class TArtifactObsoletedByBeanImpl extends TCopyPropertyToPropertyBeanImp
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (TPropertyDefinitionActionBean)target;
+            return target;
         }
     }
 
@@ -296,7 +296,7 @@ public class TArtifactObsoletedByBeanImpl extends TCopyPropertyToPropertyBeanImp
             check_orphaned();
             TPropertyDefinitionActionBean target = null;
             target = (TPropertyDefinitionActionBean)get_store().insert_element_user(PROPERTY$4, i);
-            return (TPropertyDefinitionActionBean)target;
+            return target;
         }
     }
 
@@ -306,7 +306,7 @@ public class TArtifactObsoletedByBeanImpl extends TCopyPropertyToPropertyBeanImp
             check_orphaned();
             TPropertyDefinitionActionBean target = null;
             target = (TPropertyDefinitionActionBean)get_store().add_element_user(PROPERTY$4);
-            return (TPropertyDefinitionActionBean)target;
+            return target;
         }
     }
 
@@ -341,7 +341,7 @@ public class TArtifactObsoletedByBeanImpl extends TCopyPropertyToPropertyBeanImp
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (TDataTransformBean)target;
+            return target;
         }
     }
 
@@ -383,7 +383,7 @@ public class TArtifactObsoletedByBeanImpl extends TCopyPropertyToPropertyBeanImp
             check_orphaned();
             TDataTransformBean target = null;
             target = (TDataTransformBean)get_store().insert_element_user(DATATRANSFORM$6, i);
-            return (TDataTransformBean)target;
+            return target;
         }
     }
 
@@ -393,7 +393,7 @@ public class TArtifactObsoletedByBeanImpl extends TCopyPropertyToPropertyBeanImp
             check_orphaned();
             TDataTransformBean target = null;
             target = (TDataTransformBean)get_store().add_element_user(DATATRANSFORM$6);
-            return (TDataTransformBean)target;
+            return target;
         }
     }
 
@@ -428,7 +428,7 @@ public class TArtifactObsoletedByBeanImpl extends TCopyPropertyToPropertyBeanImp
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (TMetaTransformBean)target;
+            return target;
         }
     }
 
@@ -470,7 +470,7 @@ public class TArtifactObsoletedByBeanImpl extends TCopyPropertyToPropertyBeanImp
             check_orphaned();
             TMetaTransformBean target = null;
             target = (TMetaTransformBean)get_store().insert_element_user(METATRANSFORM$8, i);
-            return (TMetaTransformBean)target;
+            return target;
         }
     }
 
@@ -480,7 +480,7 @@ public class TArtifactObsoletedByBeanImpl extends TCopyPropertyToPropertyBeanImp
             check_orphaned();
             TMetaTransformBean target = null;
             target = (TMetaTransformBean)get_store().add_element_user(METATRANSFORM$8);
-            return (TMetaTransformBean)target;
+            return target;
         }
     }
 

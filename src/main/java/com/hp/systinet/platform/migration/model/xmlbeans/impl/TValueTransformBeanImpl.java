@@ -46,7 +46,7 @@ public class TValueTransformBeanImpl extends XmlComplexContentImpl implements TV
             // With no pattern elements this yields an empty array, never null.
             String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++) {
-                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             }
             return result;
         }
@@ -137,12 +137,12 @@ public class TValueTransformBeanImpl extends XmlComplexContentImpl implements TV
         }
     }
 
-    @Override public void xsetPatternArray(XmlString[] pattern)
+    @Override public void xsetPatternArray(XmlString[] patternArray)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(pattern, PATTERN$0);
+            arraySetterHelper(patternArray, PATTERN$0);
         }
     }
 
@@ -236,7 +236,7 @@ public class TValueTransformBeanImpl extends XmlComplexContentImpl implements TV
             get_store().find_all_element_users(REPLACEMENT$2, targetList);
             String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++) {
-                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             }
             return result;
         }
@@ -320,12 +320,12 @@ public class TValueTransformBeanImpl extends XmlComplexContentImpl implements TV
         }
     }
 
-    @Override public void xsetReplacementArray(XmlString[] replacement)
+    @Override public void xsetReplacementArray(XmlString[] replacementArray)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(replacement, REPLACEMENT$2);
+            arraySetterHelper(replacementArray, REPLACEMENT$2);
         }
     }
 
