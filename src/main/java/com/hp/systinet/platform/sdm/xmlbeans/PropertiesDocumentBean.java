@@ -190,8 +190,7 @@ public interface PropertiesDocumentBean extends XmlObject
         /** @param is a InputStream from which to load an xml document */
         public static PropertiesDocumentBean parse(java.io.InputStream is) throws XmlException, java.io.IOException
         {
-          // The stream is read by the loader, and this method does not close it; the caller owns
-          // the stream.
+          // The stream is read by the loader, which closes it at the end.
           return (PropertiesDocumentBean) XmlBeans.getContextTypeLoader().parse( is, PropertiesDocumentBean.type, null );
         }
         

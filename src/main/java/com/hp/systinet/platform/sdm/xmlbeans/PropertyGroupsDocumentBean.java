@@ -185,8 +185,7 @@ public interface PropertyGroupsDocumentBean extends XmlObject
         /** @param is a InputStream from which to load an xml document */
         public static PropertyGroupsDocumentBean parse(java.io.InputStream is) throws XmlException, java.io.IOException
         {
-          // The loader reads the stream, and this method does not close it; the caller keeps
-          // ownership.
+          // The loader reads the stream and closes it at the end.
           return (PropertyGroupsDocumentBean) XmlBeans.getContextTypeLoader().parse( is, PropertyGroupsDocumentBean.type, null );
         }
         

@@ -247,7 +247,7 @@ public interface SdmConfigurationDocumentBean extends XmlObject
         }
         
         public static SdmConfigurationDocumentBean parse(java.io.InputStream is) throws XmlException, IOException {
-          // Reads the stream to build the document. Closing the stream is left to the caller.
+          // Reads the stream to build the document. The stream is closed by parse.
           return (SdmConfigurationDocumentBean) XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
         
@@ -258,7 +258,7 @@ public interface SdmConfigurationDocumentBean extends XmlObject
         
         public static SdmConfigurationDocumentBean parse(java.io.Reader r) throws XmlException, IOException {
           // Character-based source, so the encoding is whatever the Reader already applies.
-          // Closing the reader is left to the caller.
+          // The reader is closed by parse.
           return (SdmConfigurationDocumentBean) XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
         

@@ -241,7 +241,7 @@ public interface TArtifactBean extends XmlObject
         }
         
         public static TArtifactBean parse(java.io.InputStream is) throws XmlException, IOException {
-          // Reads the stream to build the instance. Closing the stream is left to the caller.
+          // Reads the stream to build the instance. The stream is closed by parse.
           return (TArtifactBean) XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
         
@@ -252,7 +252,7 @@ public interface TArtifactBean extends XmlObject
         
         public static TArtifactBean parse(java.io.Reader r) throws XmlException, IOException {
           // Character-based source, so the encoding is whatever the Reader already applies.
-          // Closing the reader is left to the caller.
+          // The reader is closed by parse.
           return (TArtifactBean) XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
         

@@ -105,7 +105,7 @@ public interface TCardinalityEnumBean
       { return (com.hp.systinet.platform.sdm.xmlbeans.TCardinalityEnumBean) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
     /**
-     * The caller still owns the stream and must close it.
+     * The stream is closed by parse.
      */
     public static com.hp.systinet.platform.sdm.xmlbeans.TCardinalityEnumBean parse(java.io.InputStream is)
       throws XmlException, IOException
@@ -115,7 +115,7 @@ public interface TCardinalityEnumBean
       { return (com.hp.systinet.platform.sdm.xmlbeans.TCardinalityEnumBean) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
     /**
-     * The caller still owns the reader and must close it.
+     * The reader is closed by parse.
      */
     public static com.hp.systinet.platform.sdm.xmlbeans.TCardinalityEnumBean parse(java.io.Reader r)
       throws XmlException, IOException

@@ -126,26 +126,26 @@ public interface TDefaultMultiValueBean extends XmlObject {
       { return (com.hp.systinet.platform.sdm.xmlbeans.TDefaultMultiValueBean) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
     /**
-     * The caller keeps ownership of the stream and must close it.
+     * The stream is closed by parse.
      */
     public static com.hp.systinet.platform.sdm.xmlbeans.TDefaultMultiValueBean parse(java.io.InputStream is)
       throws XmlException, IOException
       { return (com.hp.systinet.platform.sdm.xmlbeans.TDefaultMultiValueBean) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
     /**
-     * The caller keeps ownership of the stream, and the options are forwarded.
+     * The stream is closed by parse, and the options are forwarded.
      */
     public static com.hp.systinet.platform.sdm.xmlbeans.TDefaultMultiValueBean parse(java.io.InputStream is, XmlOptions options)
       throws XmlException, IOException
       { return (com.hp.systinet.platform.sdm.xmlbeans.TDefaultMultiValueBean) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
     /**
-     * The caller keeps ownership of the reader and must close it.
+     * The reader is closed by parse.
      */
     public static com.hp.systinet.platform.sdm.xmlbeans.TDefaultMultiValueBean parse(java.io.Reader r)
       throws XmlException, IOException
       { return (com.hp.systinet.platform.sdm.xmlbeans.TDefaultMultiValueBean) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
     /**
-     * The caller keeps ownership of the reader, and the options are forwarded.
+     * The reader is closed by parse, and the options are forwarded.
      */
     public static com.hp.systinet.platform.sdm.xmlbeans.TDefaultMultiValueBean parse(java.io.Reader r, XmlOptions options)
       throws XmlException, IOException

@@ -80,7 +80,7 @@ public interface TDefaultValueBean extends XmlObject {
       { return (com.hp.systinet.platform.sdm.xmlbeans.TDefaultValueBean) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
     /**
-     * The caller must close the stream.
+     * The stream is closed by parse.
      */
     public static com.hp.systinet.platform.sdm.xmlbeans.TDefaultValueBean parse(java.io.InputStream is)
       throws XmlException, IOException
@@ -90,7 +90,7 @@ public interface TDefaultValueBean extends XmlObject {
       { return (com.hp.systinet.platform.sdm.xmlbeans.TDefaultValueBean) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
     /**
-     * The caller must close the reader.
+     * The reader is closed by parse.
      */
     public static com.hp.systinet.platform.sdm.xmlbeans.TDefaultValueBean parse(java.io.Reader r)
       throws XmlException, IOException

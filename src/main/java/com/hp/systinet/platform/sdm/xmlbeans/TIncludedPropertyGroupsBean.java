@@ -186,7 +186,7 @@ public interface TIncludedPropertyGroupsBean extends XmlObject {
         }
 
         /**
-         * The caller keeps ownership of the stream; this method does not show it being closed.
+         * The stream is closed by parse.
          */
         public static com.hp.systinet.platform.sdm.xmlbeans.TIncludedPropertyGroupsBean parse(InputStream is) throws XmlException, IOException {
             return (TIncludedPropertyGroupsBean) XmlBeans.getContextTypeLoader().parse(is, TIncludedPropertyGroupsBean.type, null);

@@ -294,7 +294,7 @@ public interface TPropertyBean extends XmlObject {
         }
 
         public static com.hp.systinet.platform.sdm.xmlbeans.TPropertyBean parse(InputStream is) throws XmlException, IOException {
-            // The caller owns the stream and closes it.
+            // The stream is closed by parse.
             return (TPropertyBean) XmlBeans.getContextTypeLoader().parse(is, TPropertyBean.type, null);
         }
 

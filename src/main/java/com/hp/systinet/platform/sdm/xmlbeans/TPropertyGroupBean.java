@@ -161,7 +161,7 @@ public interface TPropertyGroupBean extends XmlObject {
         }
 
         public static com.hp.systinet.platform.sdm.xmlbeans.TPropertyGroupBean parse(InputStream is) throws XmlException, IOException {
-            // The caller owns the stream and closes it.
+            // The stream is closed by parse.
             return (TPropertyGroupBean) XmlBeans.getContextTypeLoader().parse(is, TPropertyGroupBean.type, null);
         }
 

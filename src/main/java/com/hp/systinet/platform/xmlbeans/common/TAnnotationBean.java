@@ -62,32 +62,32 @@ public interface TAnnotationBean extends XmlObject
     void xsetValue(TValueBean value);
     
     /**
-     * Gets the "inheritable" element
+     * Gets the "inheritable" attribute
      */
     boolean getInheritable();
     
     /**
-     * Gets (as xml) the "inheritable" element
+     * Gets (as xml) the "inheritable" attribute
      */
     TFlagBean xgetInheritable();
     
     /**
-     * True if has "inheritable" element
+     * True if has "inheritable" attribute
      */
     boolean isSetInheritable();
     
     /**
-     * Sets the "inheritable" element
+     * Sets the "inheritable" attribute
      */
     void setInheritable(boolean inheritable);
     
     /**
-     * Sets (as xml) the "inheritable" element
+     * Sets (as xml) the "inheritable" attribute
      */
     void xsetInheritable(TFlagBean inheritable);
     
     /**
-     * Unsets the "inheritable" element
+     * Unsets the "inheritable" attribute
      */
     void unsetInheritable();
     

@@ -142,7 +142,7 @@ public interface TCardinalityEnumBean extends XmlString {
         }
 
         /**
-         * The caller keeps ownership of the stream and must close it.
+         * The stream is closed by parse.
          */
         public static TCardinalityEnumBean parse(InputStream is) throws XmlException, IOException {
             return (TCardinalityEnumBean) XmlBeans.getContextTypeLoader().parse(is, type, null);

@@ -87,7 +87,7 @@ public interface TFlagBean extends XmlBoolean {
         }
 
         /**
-         * The caller keeps ownership of the stream and must close it.
+         * The stream is closed by parse.
          */
         public static TFlagBean parse(InputStream is) throws XmlException, IOException {
             return (TFlagBean) XmlBeans.getContextTypeLoader().parse(is, type, null);

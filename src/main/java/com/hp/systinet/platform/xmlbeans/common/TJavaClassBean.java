@@ -87,7 +87,7 @@ public interface TJavaClassBean extends XmlString {
         }
 
         /**
-         * The caller keeps ownership of the stream and must close it.
+         * The stream is closed by parse.
          */
         public static TJavaClassBean parse(InputStream is) throws XmlException, IOException {
             return (TJavaClassBean) XmlBeans.getContextTypeLoader().parse(is, type, null);

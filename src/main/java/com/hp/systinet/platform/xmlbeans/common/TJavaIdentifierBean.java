@@ -55,8 +55,8 @@ public interface TJavaIdentifierBean extends XmlNCName {
         }
 
         /**
-         * Parses a whole document as this type and casts the result. Content that parses as some
-         * other type makes the cast throw ClassCastException rather than XmlException.
+         * Parses a whole document as this type and casts the result; the root element is read as
+         * this type, whatever its name.
          */
         public static TJavaIdentifierBean parse(String xmlAsString) throws XmlException {
             return (TJavaIdentifierBean) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);

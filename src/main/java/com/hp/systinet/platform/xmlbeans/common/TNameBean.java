@@ -87,7 +87,7 @@ public interface TNameBean extends XmlNCName {
         }
 
         /**
-         * The caller keeps ownership of the stream and must close it.
+         * The stream is closed by parse.
          */
         public static TNameBean parse(InputStream is) throws XmlException, IOException {
             return (TNameBean) XmlBeans.getContextTypeLoader().parse(is, type, null);

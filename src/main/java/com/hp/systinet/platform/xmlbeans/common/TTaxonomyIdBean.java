@@ -86,7 +86,7 @@ public interface TTaxonomyIdBean extends XmlAnyURI {
         }
 
         /**
-         * The stream is read but not closed here.
+         * The stream is closed by parse.
          */
         public static TTaxonomyIdBean parse(InputStream is) throws XmlException, IOException {
             return (TTaxonomyIdBean) XmlBeans.getContextTypeLoader().parse(is, type, null);

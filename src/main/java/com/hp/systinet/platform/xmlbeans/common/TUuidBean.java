@@ -37,8 +37,8 @@ public interface TUuidBean extends org.apache.xmlbeans.XmlString
         
         /** @param xmlAsString the string value to parse */
         public static com.hp.systinet.platform.xmlbeans.common.TUuidBean parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // The string must hold a complete XML document. If the parsed root is not of this type,
-          // the call fails with a ClassCastException rather than returning null.
+          // The string must hold a complete XML document; its root element is read as this type,
+          // whatever its name.
           return (com.hp.systinet.platform.xmlbeans.common.TUuidBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
         public static com.hp.systinet.platform.xmlbeans.common.TUuidBean parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {

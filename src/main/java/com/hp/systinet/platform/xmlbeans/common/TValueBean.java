@@ -37,8 +37,8 @@ public interface TValueBean extends org.apache.xmlbeans.XmlString
         
         /** @param xmlAsString the string value to parse */
         public static com.hp.systinet.platform.xmlbeans.common.TValueBean parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // The input is parsed as a full XML document and then cast. A root of a different type
-          // ends in a ClassCastException.
+          // The input is parsed as a full XML document and then cast; the root element is read as
+          // this type, whatever its name.
           return (com.hp.systinet.platform.xmlbeans.common.TValueBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
         public static com.hp.systinet.platform.xmlbeans.common.TValueBean parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {

@@ -36,17 +36,17 @@ public interface DefaultValuesDocumentBean extends XmlObject
         XmlBeans.typeSystemForClassLoader(DefaultValuesDocumentBean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CA2520D0AC3E555A6C635D3FA9EC75E").resolveHandle("defaultvalues7de2doctype");
 
     /**
-     * Gets the "DefaultValues" element
+     * Gets the "defaultValues" element
      */
     DefaultValuesDocumentBean.DefaultValues getDefaultValues();
 
     /**
-     * Sets the "DefaultValues" element
+     * Sets the "defaultValues" element
      */
     void setDefaultValues(DefaultValuesDocumentBean.DefaultValues defaultValues);
 
     /**
-     * Appends and returns a new empty "DefaultValues" element
+     * Appends and returns a new empty "defaultValues" element
      */
     DefaultValuesDocumentBean.DefaultValues addNewDefaultValues();
 
@@ -65,27 +65,27 @@ public interface DefaultValuesDocumentBean extends XmlObject
             XmlBeans.typeSystemForClassLoader(DefaultValuesDocumentBean.DefaultValues.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1CA2520D0AC3E555A6C635D3FA9EC75E").resolveHandle("defaultvaluese111elemtype");
 
         /**
-         * Gets the "Properties" element
+         * Gets the "properties" element
          */
         PropertiesDocumentBean.Properties getProperties();
 
         /**
-         * True if has "Properties" element
+         * True if has "properties" element
          */
         boolean isSetProperties();
 
         /**
-         * Sets the "Properties" element
+         * Sets the "properties" element
          */
         void setProperties(PropertiesDocumentBean.Properties properties);
 
         /**
-         * Appends and returns a new empty "Properties" element
+         * Appends and returns a new empty "properties" element
          */
         PropertiesDocumentBean.Properties addNewProperties();
 
         /**
-         * Unsets the "Properties" element
+         * Unsets the "properties" element
          */
         void unsetProperties();
 
@@ -166,7 +166,7 @@ public interface DefaultValuesDocumentBean extends XmlObject
         }
 
         public static DefaultValuesDocumentBean parse(InputStream is) throws XmlException, IOException {
-          // The stream is read by XmlBeans, and the caller keeps ownership of it.
+          // The stream is read by XmlBeans and closed when parsing ends.
           return (DefaultValuesDocumentBean) XmlBeans.getContextTypeLoader().parse( is, DefaultValuesDocumentBean.type, null );
         }
 

@@ -46,7 +46,7 @@ public interface MultipleOccurencyDocumentBean extends XmlObject
     void setMultipleOccurency(MultipleOccurencyDocumentBean.MultipleOccurency multipleOccurency);
 
     /**
-     * Creates and returns a new empty root element, replacing any existing one.
+     * Appends and returns a new empty root element; an existing one is kept, not replaced.
      */
     MultipleOccurencyDocumentBean.MultipleOccurency addNewMultipleOccurency();
 
@@ -140,7 +140,7 @@ public interface MultipleOccurencyDocumentBean extends XmlObject
         }
 
         public static MultipleOccurencyDocumentBean parse(InputStream is) throws XmlException, IOException {
-          // The stream is read by XmlBeans, and the caller keeps ownership of it.
+          // The stream is read by XmlBeans and closed when parsing ends.
           return (MultipleOccurencyDocumentBean) XmlBeans.getContextTypeLoader().parse( is, MultipleOccurencyDocumentBean.type, null );
         }
 

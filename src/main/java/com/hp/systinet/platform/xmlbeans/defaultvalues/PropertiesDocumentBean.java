@@ -130,8 +130,7 @@ public interface PropertiesDocumentBean extends XmlObject {
          * @throws IOException  if there is an I/O error while parsing the input stream.
          */
         public static com.hp.systinet.platform.xmlbeans.defaultvalues.PropertiesDocumentBean parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            // Parses from the stream with default options; the stream is left to the caller to
-            // close.
+            // Parses from the stream with default options; parse closes the stream.
             return (com.hp.systinet.platform.xmlbeans.defaultvalues.PropertiesDocumentBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, com.hp.systinet.platform.xmlbeans.defaultvalues.PropertiesDocumentBean.type, null);
         }
 

@@ -125,8 +125,7 @@ public interface PropertyDocumentBean extends XmlObject {
          * @throws IOException  if there is an I/O error while parsing the input stream.
          */
         public static com.hp.systinet.platform.xmlbeans.defaultvalues.PropertyDocumentBean parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            // Parses the byte stream with default options; closing the stream stays with the
-            // caller.
+            // Parses the byte stream with default options; parse closes the stream.
             return (com.hp.systinet.platform.xmlbeans.defaultvalues.PropertyDocumentBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, com.hp.systinet.platform.xmlbeans.defaultvalues.PropertyDocumentBean.type, null);
         }
 

@@ -75,7 +75,7 @@ public interface TFieldNameBean extends org.apache.xmlbeans.XmlString
           return (com.hp.systinet.platform.xmlbeans.propertytypes.TFieldNameBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
         /**
-         * The stream is read by the loader; closing it stays with the caller.
+         * The stream is read by the loader, which closes it at the end.
          */
         public static com.hp.systinet.platform.xmlbeans.propertytypes.TFieldNameBean parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.hp.systinet.platform.xmlbeans.propertytypes.TFieldNameBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }

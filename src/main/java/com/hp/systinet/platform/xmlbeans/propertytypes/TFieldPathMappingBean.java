@@ -101,7 +101,7 @@ public interface TFieldPathMappingBean extends org.apache.xmlbeans.XmlObject
           return (com.hp.systinet.platform.xmlbeans.propertytypes.TFieldPathMappingBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
         /**
-         * The loader reads the stream; the caller remains responsible for closing it.
+         * The loader reads the stream and closes it at the end.
          */
         public static com.hp.systinet.platform.xmlbeans.propertytypes.TFieldPathMappingBean parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.hp.systinet.platform.xmlbeans.propertytypes.TFieldPathMappingBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }

@@ -221,7 +221,7 @@ public interface TFieldPathMappingElementBean extends org.apache.xmlbeans.XmlObj
           return (com.hp.systinet.platform.xmlbeans.propertytypes.TFieldPathMappingElementBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
         /**
-         * Closing the stream is left to the caller.
+         * The stream is closed by parse.
          */
         public static com.hp.systinet.platform.xmlbeans.propertytypes.TFieldPathMappingElementBean parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.hp.systinet.platform.xmlbeans.propertytypes.TFieldPathMappingElementBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }

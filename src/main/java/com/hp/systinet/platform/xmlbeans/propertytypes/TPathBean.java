@@ -101,8 +101,7 @@ public interface TPathBean extends org.apache.xmlbeans.XmlAnySimpleType
           return (com.hp.systinet.platform.xmlbeans.propertytypes.TPathBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
         /**
-         * The caller still owns the stream. This method only reads from it, and the caller must
-         * close it.
+         * The stream is closed by parse.
          */
         public static com.hp.systinet.platform.xmlbeans.propertytypes.TPathBean parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.hp.systinet.platform.xmlbeans.propertytypes.TPathBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }

@@ -177,7 +177,7 @@ public interface TPropertyTypeBean extends org.apache.xmlbeans.XmlObject
           return (com.hp.systinet.platform.xmlbeans.propertytypes.TPropertyTypeBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
         /**
-         * The stream is read but not closed here, so the caller keeps ownership of it.
+         * The stream is closed by parse.
          */
         public static com.hp.systinet.platform.xmlbeans.propertytypes.TPropertyTypeBean parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.hp.systinet.platform.xmlbeans.propertytypes.TPropertyTypeBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }

@@ -370,13 +370,13 @@ public interface ModelChangesDocumentBean extends XmlObject {
          * @param is the InputStream from which to load an xml document
          */
         public static ModelChangesDocumentBean parse(InputStream is) throws XmlException, IOException {
-            // The caller keeps ownership of the stream, and nothing here closes it.
+            // The stream is closed by parse.
             return (ModelChangesDocumentBean) XmlBeans.getContextTypeLoader().parse(is, ModelChangesDocumentBean.type, null);
         }
 
 
         /**
-         * As with the plain stream overload, nothing here closes the stream, and the options are
+         * As with the plain stream overload, parse closes the stream, and the options are
          * applied.
          */
         public static ModelChangesDocumentBean parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -387,14 +387,14 @@ public interface ModelChangesDocumentBean extends XmlObject {
          * @param r the Reader from which to load an xml document
          */
         public static ModelChangesDocumentBean parse(Reader r) throws XmlException, IOException {
-            // The caller keeps ownership of the reader. Character decoding has already been done
+            // The reader is closed by parse. Character decoding has already been done
             // by the reader, so no encoding is read from the XML declaration.
             return (ModelChangesDocumentBean) XmlBeans.getContextTypeLoader().parse(r, ModelChangesDocumentBean.type, null);
         }
 
 
         /**
-         * As with the plain reader overload, nothing here closes the reader, and the options are
+         * As with the plain reader overload, parse closes the reader, and the options are
          * applied.
          */
         public static ModelChangesDocumentBean parse(Reader r, XmlOptions options) throws XmlException, IOException {

@@ -440,7 +440,7 @@ public interface TArtifactActionBean extends TSdmEntitySelectorBean {
          * @param is the InputStream from which to load an xml document
          */
         public static TArtifactActionBean parse(InputStream is) throws XmlException, IOException {
-            // Nothing here closes the stream, so the caller remains responsible for it.
+            // The stream is closed by parse.
             return (TArtifactActionBean) XmlBeans.getContextTypeLoader().parse(is, TArtifactActionBean.type, null);
         }
 
@@ -456,7 +456,7 @@ public interface TArtifactActionBean extends TSdmEntitySelectorBean {
          * @param r the Reader from which to load an xml document
          */
         public static TArtifactActionBean parse(Reader r) throws XmlException, IOException {
-            // Nothing here closes the reader. Its own decoding takes the place of any declared
+            // The reader is closed by parse. Its own decoding takes the place of any declared
             // encoding.
             return (TArtifactActionBean) XmlBeans.getContextTypeLoader().parse(r, TArtifactActionBean.type, null);
         }

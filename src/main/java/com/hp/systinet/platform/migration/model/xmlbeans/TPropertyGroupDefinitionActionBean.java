@@ -40,8 +40,8 @@ public interface TPropertyGroupDefinitionActionBean extends TSdmEntitySelectorBe
     void setDataDriven( XmlObject dataDriven);
 
     /**
-     * Attaches a new empty element and returns it; calling it while one exists adds a second only
-     * if the schema allows it.
+     * Attaches a new empty element and returns it; calling it while one exists adds a second, as
+     * the schema is not checked.
      */
     XmlObject addNewDataDriven();
 

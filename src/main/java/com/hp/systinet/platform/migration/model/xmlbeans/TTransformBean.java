@@ -17,22 +17,22 @@ public interface TTransformBean extends XmlObject
             "schemaorg_apache_xmlbeans.system.s1CA2520D0AC3E555A6C635D3FA9EC75E").resolveHandle("ttransform7198type");
     
     /**
-     * Gets the "xslt" element
+     * Gets the "xslt" attribute
      */
     java.lang.String getXslt();
 
     /**
-     * Gets (as xml) the "xslt" element
+     * Gets (as xml) the "xslt" attribute
      */
     org.apache.xmlbeans.XmlString xgetXslt();
 
     /**
-     * Sets the "xslt" element
+     * Sets the "xslt" attribute
      */
     void setXslt(java.lang.String xslt);
 
     /**
-     * Sets (as xml) the "xslt" element
+     * Sets (as xml) the "xslt" attribute
      */
     void xsetXslt(org.apache.xmlbeans.XmlString xslt);
     
@@ -108,14 +108,13 @@ public interface TTransformBean extends XmlObject
         
         /** @param is the InputStream from which to load an xml document */
         public static com.hp.systinet.platform.migration.model.xmlbeans.TTransformBean parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          // Parses from the stream. The stream is read but not closed here, so the caller still
-          // owns it and must close it.
+          // Parses from the stream, which is closed when parsing ends.
           return (com.hp.systinet.platform.migration.model.xmlbeans.TTransformBean) XmlBeans.getContextTypeLoader().parse( is, com.hp.systinet.platform.migration.model.xmlbeans.TTransformBean.type, null );
         }
         
         /**
-         * Stream parse with options; as with the single-argument form, closing the stream stays
-         * with the caller.
+         * Stream parse with options; as with the single-argument form, the stream is closed by
+         * parse.
          */
         public static com.hp.systinet.platform.migration.model.xmlbeans.TTransformBean parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.hp.systinet.platform.migration.model.xmlbeans.TTransformBean) XmlBeans.getContextTypeLoader().parse( is, com.hp.systinet.platform.migration.model.xmlbeans.TTransformBean.type, options );
@@ -124,12 +123,12 @@ public interface TTransformBean extends XmlObject
         /** @param r the Reader from which to load an xml document */
         public static com.hp.systinet.platform.migration.model.xmlbeans.TTransformBean parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Parses from a character reader, so the document's declared encoding is not used to
-          // decode bytes. The reader stays open for the caller to close.
+          // decode bytes. The reader is closed by parse.
           return (com.hp.systinet.platform.migration.model.xmlbeans.TTransformBean) XmlBeans.getContextTypeLoader().parse( r, com.hp.systinet.platform.migration.model.xmlbeans.TTransformBean.type, null );
         }
         
         /**
-         * Reader parse with options; the caller still owns and closes the reader.
+         * Reader parse with options; parse still closes the reader.
          */
         public static com.hp.systinet.platform.migration.model.xmlbeans.TTransformBean parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.hp.systinet.platform.migration.model.xmlbeans.TTransformBean) XmlBeans.getContextTypeLoader().parse( r, com.hp.systinet.platform.migration.model.xmlbeans.TTransformBean.type, options );

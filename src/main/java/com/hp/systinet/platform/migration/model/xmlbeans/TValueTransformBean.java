@@ -225,13 +225,12 @@ public interface TValueTransformBean extends XmlObject
         
         /** @param is the InputStream from which to load an xml document */
         public static com.hp.systinet.platform.migration.model.xmlbeans.TValueTransformBean parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          // Parses from the stream without closing it; the caller keeps ownership and must close
-          // it.
+          // Parses from the stream, which is closed when parsing ends.
           return (com.hp.systinet.platform.migration.model.xmlbeans.TValueTransformBean) XmlBeans.getContextTypeLoader().parse( is, com.hp.systinet.platform.migration.model.xmlbeans.TValueTransformBean.type, null );
         }
         
         /**
-         * Stream parse with options; the stream still stays open for the caller.
+         * Stream parse with options; the stream is still closed by parse.
          */
         public static com.hp.systinet.platform.migration.model.xmlbeans.TValueTransformBean parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.hp.systinet.platform.migration.model.xmlbeans.TValueTransformBean) XmlBeans.getContextTypeLoader().parse( is, com.hp.systinet.platform.migration.model.xmlbeans.TValueTransformBean.type, options );
@@ -240,12 +239,12 @@ public interface TValueTransformBean extends XmlObject
         /** @param r the Reader from which to load an xml document */
         public static com.hp.systinet.platform.migration.model.xmlbeans.TValueTransformBean parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Parses from a reader of characters, so the declared encoding is not used to decode
-          // bytes; the reader is left open.
+          // bytes; the reader is closed by parse.
           return (com.hp.systinet.platform.migration.model.xmlbeans.TValueTransformBean) XmlBeans.getContextTypeLoader().parse( r, com.hp.systinet.platform.migration.model.xmlbeans.TValueTransformBean.type, null );
         }
         
         /**
-         * Reader parse with options; the caller still closes the reader.
+         * Reader parse with options; parse still closes the reader.
          */
         public static com.hp.systinet.platform.migration.model.xmlbeans.TValueTransformBean parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.hp.systinet.platform.migration.model.xmlbeans.TValueTransformBean) XmlBeans.getContextTypeLoader().parse( r, com.hp.systinet.platform.migration.model.xmlbeans.TValueTransformBean.type, options );

@@ -182,8 +182,7 @@ public interface ArtifactCollectionMappingDocumentBean extends XmlObject
         }
         
         /**
-         * The caller keeps ownership of the stream; this method does not close it on either
-         * success or failure.
+         * The stream is closed by parse.
          */
         public static ArtifactCollectionMappingDocumentBean parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {

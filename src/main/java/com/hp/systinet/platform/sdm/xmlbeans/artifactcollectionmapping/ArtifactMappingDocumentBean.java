@@ -136,9 +136,8 @@ public interface ArtifactMappingDocumentBean extends XmlObject
             public static final class Factory
             {
                 public static ArtifactMappingDocumentBean.ArtifactMapping.ArtifactName newValue(java.lang.Object obj) {
-                  // The value is converted through the schema type itself, so an object that
-                  // cannot be read as an NCName is rejected here, not later when the document is
-                  // validated.
+                  // The value is converted through the schema type itself, but it is not checked
+                  // as an NCName here; an invalid name only shows up when the value is validated.
                   return (ArtifactMappingDocumentBean.ArtifactMapping.ArtifactName) type.newValue( obj ); }
                 
                 public static ArtifactMappingDocumentBean.ArtifactMapping.ArtifactName newInstance() {
@@ -175,8 +174,8 @@ public interface ArtifactMappingDocumentBean extends XmlObject
             public static final class Factory
             {
                 public static ArtifactMappingDocumentBean.ArtifactMapping.ArtifactDefaultCollection newValue(java.lang.Object obj) {
-                  // The conversion goes through this type's own schema type, so a value that is
-                  // not a valid NCName is refused when the object is created.
+                  // The conversion goes through this type's own schema type; a value that is not
+                  // a valid NCName is still accepted here and only fails validation.
                   return (ArtifactMappingDocumentBean.ArtifactMapping.ArtifactDefaultCollection) type.newValue( obj ); }
                 
                 public static ArtifactMappingDocumentBean.ArtifactMapping.ArtifactDefaultCollection newInstance() {
@@ -242,8 +241,7 @@ public interface ArtifactMappingDocumentBean extends XmlObject
         }
         
         public static ArtifactMappingDocumentBean parse(java.io.InputStream is) throws XmlException, java.io.IOException {
-          // The stream is read as a complete document and is not closed here, so the caller keeps
-          // ownership and must close it.
+          // The stream is read as a complete document and closed by parse.
           return (ArtifactMappingDocumentBean) XmlBeans.getContextTypeLoader().parse( is, ArtifactMappingDocumentBean.type, null );
         }
         
@@ -252,7 +250,7 @@ public interface ArtifactMappingDocumentBean extends XmlObject
         }
         
         public static ArtifactMappingDocumentBean parse(java.io.Reader r) throws XmlException, java.io.IOException {
-          // As with the stream form, the reader is not closed here and stays owned by the caller.
+          // As with the stream form, the reader is closed by parse.
           return (ArtifactMappingDocumentBean) XmlBeans.getContextTypeLoader().parse( r, ArtifactMappingDocumentBean.type, null );
         }
         

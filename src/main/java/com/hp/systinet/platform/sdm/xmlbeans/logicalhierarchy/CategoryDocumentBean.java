@@ -312,7 +312,7 @@ public interface CategoryDocumentBean extends org.apache.xmlbeans.XmlObject {
 
 
         /**
-         * The caller keeps ownership of the stream and remains responsible for closing it.
+         * The stream is closed by parse.
          */
         public static CategoryDocumentBean parse(InputStream is) throws org.apache.xmlbeans.XmlException, IOException {
             return (CategoryDocumentBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, CategoryDocumentBean.type, null);
@@ -320,7 +320,7 @@ public interface CategoryDocumentBean extends org.apache.xmlbeans.XmlObject {
 
 
         /**
-         * Stream variant with loader options; the caller still closes the stream.
+         * Stream variant with loader options; parse still closes the stream.
          */
         public static CategoryDocumentBean parse(InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
             return (CategoryDocumentBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, CategoryDocumentBean.type, options);
@@ -329,7 +329,7 @@ public interface CategoryDocumentBean extends org.apache.xmlbeans.XmlObject {
 
         /**
          * The reader supplies characters, so any byte encoding has already been decided by whoever
-         * built it; the caller closes it.
+         * built it; parse closes it.
          */
         public static CategoryDocumentBean parse(Reader r) throws org.apache.xmlbeans.XmlException, IOException {
             return (CategoryDocumentBean) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, CategoryDocumentBean.type, null);

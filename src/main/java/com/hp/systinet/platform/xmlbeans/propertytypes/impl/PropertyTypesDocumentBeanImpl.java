@@ -182,8 +182,7 @@ public class PropertyTypesDocumentBeanImpl extends XmlComplexContentImpl impleme
         }
 
         /**
-         * Null when the version attribute is absent, so callers cannot tell an absent attribute
-         * from an unset one without xgetVersion.
+         * Null when the version attribute is absent.
          */
         public String getVersion() {
             synchronized (monitor()) {

@@ -77,7 +77,7 @@ public class TValueTransformBeanImpl extends XmlComplexContentImpl implements TV
             List<XmlString> targetList = new ArrayList<XmlString>();
             get_store().find_all_element_users(PATTERN$0, targetList);
             XmlString[] result = new XmlString[targetList.size()];
-            // Passing a correctly sized array makes toArray fill it in place, so the returned
+            // Passing a correctly sized array makes toArray fill it in place; the returned
             // objects are live views of the elements, not copies.
             targetList.toArray(result);
             return result;
