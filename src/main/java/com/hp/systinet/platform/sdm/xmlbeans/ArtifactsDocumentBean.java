@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Document-level XmlBeans type wrapping a single "Artifacts" root element, which in turn holds a
+ * Document-level XmlBeans type wrapping a single "artifacts" root element, which in turn holds a
  * repeated artifact element.
  */
 public interface ArtifactsDocumentBean extends XmlObject
@@ -74,17 +74,17 @@ public interface ArtifactsDocumentBean extends XmlObject
     }
 
     /**
-     * Gets the "Artifacts" element
+     * Gets the "artifacts" element
      */
     com.hp.systinet.platform.sdm.xmlbeans.ArtifactsDocumentBean.Artifacts getArtifacts();
 
     /**
-     * Sets the "Artifacts" element
+     * Sets the "artifacts" element
      */
     void setArtifacts(com.hp.systinet.platform.sdm.xmlbeans.ArtifactsDocumentBean.Artifacts artifacts);
 
     /**
-     * Appends and returns a new empty "Artifacts" element
+     * Appends and returns a new empty "artifacts" element
      */
     com.hp.systinet.platform.sdm.xmlbeans.ArtifactsDocumentBean.Artifacts addNewArtifacts();
 

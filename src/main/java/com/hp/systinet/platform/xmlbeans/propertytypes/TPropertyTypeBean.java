@@ -62,27 +62,27 @@ public interface TPropertyTypeBean extends org.apache.xmlbeans.XmlObject
     void unsetAnnotations();
     
     /**
-     * Gets the "fieldPathMapping" element
+     * Gets the "field-path-mapping" element
      */
     com.hp.systinet.platform.xmlbeans.propertytypes.TFieldPathMappingBean getFieldPathMapping();
     
     /**
-     * True if has "fieldPathMapping" element
+     * True if has "field-path-mapping" element
      */
     boolean isSetFieldPathMapping();
     
     /**
-     * Sets the "fieldPathMapping" element
+     * Sets the "field-path-mapping" element
      */
     void setFieldPathMapping(com.hp.systinet.platform.xmlbeans.propertytypes.TFieldPathMappingBean fieldPathMapping);
     
     /**
-     * Appends and returns a new empty "fieldPathMapping" element
+     * Appends and returns a new empty "field-path-mapping" element
      */
     com.hp.systinet.platform.xmlbeans.propertytypes.TFieldPathMappingBean addNewFieldPathMapping();
     
     /**
-     * Unsets the "fieldPathMapping" element
+     * Unsets the "field-path-mapping" element
      */
     void unsetFieldPathMapping();
     

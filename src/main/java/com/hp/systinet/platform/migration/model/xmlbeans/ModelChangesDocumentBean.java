@@ -47,7 +47,7 @@ public interface ModelChangesDocumentBean extends XmlObject {
     ModelChanges addNewModelChanges();
 
     /**
-     * An XML modelChanges element.
+     * An XML model-changes element.
      */
     interface ModelChanges extends XmlObject {
         /**
@@ -140,42 +140,42 @@ public interface ModelChangesDocumentBean extends XmlObject {
         void removeRelationship(int i);
 
         /**
-         * Gets array of all "propertyGroup" elements
+         * Gets array of all "property-group" elements
          */
         TPropertyGroupDefinitionActionBean[] getPropertyGroupArray();
 
         /**
-         * Gets ith "propertyGroup" element
+         * Gets ith "property-group" element
          */
         TPropertyGroupDefinitionActionBean getPropertyGroupArray(int i);
 
         /**
-         * Returns number of "propertyGroup" element
+         * Returns number of "property-group" element
          */
         int sizeOfPropertyGroupArray();
 
         /**
-         * Sets array of all "propertyGroup" element
+         * Sets array of all "property-group" element
          */
         void setPropertyGroupArray(TPropertyGroupDefinitionActionBean[] propertyGroupArray);
 
         /**
-         * Sets ith "propertyGroup" element
+         * Sets ith "property-group" element
          */
         void setPropertyGroupArray(int i, TPropertyGroupDefinitionActionBean propertyGroup);
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "propertyGroup" element
+         * Inserts and returns a new empty value (as xml) as the ith "property-group" element
          */
         TPropertyGroupDefinitionActionBean insertNewPropertyGroup(int i);
 
         /**
-         * Appends and returns a new empty value (as xml) as the last "propertyGroup" element
+         * Appends and returns a new empty value (as xml) as the last "property-group" element
          */
         TPropertyGroupDefinitionActionBean addNewPropertyGroup();
 
         /**
-         * Removes the ith "propertyGroup" element
+         * Removes the ith "property-group" element
          */
         void removePropertyGroup(int i);
 

@@ -33,52 +33,52 @@ public interface TArtifactActionBean extends TSdmEntitySelectorBean {
             .resolveHandle("tartifactaction6e0atype");
 
     /**
-     * Gets the "revisionLess" element
+     * Gets the "revision-less" element
      */
     XmlObject getRevisionLess();
 
     /**
-     * True if has "revisionLess" element
+     * True if has "revision-less" element
      */
     boolean isSetRevisionLess();
 
     /**
-     * Sets the "revisionLess" element
+     * Sets the "revision-less" element
      */
     void setRevisionLess(XmlObject revisionLess);
 
     /**
-     * Appends and returns a new empty "revisionLess" element
+     * Appends and returns a new empty "revision-less" element
      */
     XmlObject addNewRevisionLess();
 
     /**
-     * Unsets the "revisionLess" element
+     * Unsets the "revision-less" element
      */
     void unsetRevisionLess();
 
     /**
-     * Gets the "dataDriven" element
+     * Gets the "data-driven" element
      */
     XmlObject getDataDriven();
 
     /**
-     * True if has "dataDriven" element
+     * True if has "data-driven" element
      */
     boolean isSetDataDriven();
 
     /**
-     * Sets the "dataDriven" element
+     * Sets the "data-driven" element
      */
     void setDataDriven(XmlObject dataDriven);
 
     /**
-     * Appends and returns a new empty "dataDriven" element
+     * Appends and returns a new empty "data-driven" element
      */
     XmlObject addNewDataDriven();
 
     /**
-     * Unsets the "dataDriven" element
+     * Unsets the "data-driven" element
      */
     void unsetDataDriven();
 
@@ -163,82 +163,82 @@ public interface TArtifactActionBean extends TSdmEntitySelectorBean {
     void removeRelationship(int i);
 
     /**
-     * Gets array of all "propertyGroup" elements
+     * Gets array of all "property-group" elements
      */
     TPropertyGroupDefinitionActionBean[] getPropertyGroupArray();
 
     /**
-     * Gets ith "propertyGroup" element
+     * Gets ith "property-group" element
      */
     TPropertyGroupDefinitionActionBean getPropertyGroupArray(int i);
 
     /**
-     * Returns number of "propertyGroup" element
+     * Returns number of "property-group" element
      */
     int sizeOfPropertyGroupArray();
 
     /**
-     * Sets array of all "propertyGroup" element
+     * Sets array of all "property-group" element
      */
     void setPropertyGroupArray(TPropertyGroupDefinitionActionBean[] propertyGroupArray);
 
     /**
-     * Sets ith "propertyGroup" element
+     * Sets ith "property-group" element
      */
     void setPropertyGroupArray(int i, TPropertyGroupDefinitionActionBean propertyGroup);
 
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "propertyGroup" element
+     * Inserts and returns a new empty value (as xml) as the ith "property-group" element
      */
     TPropertyGroupDefinitionActionBean insertNewPropertyGroup(int i);
 
     /**
-     * Appends and returns a new empty value (as xml) as the last "propertyGroup" element
+     * Appends and returns a new empty value (as xml) as the last "property-group" element
      */
     TPropertyGroupDefinitionActionBean addNewPropertyGroup();
 
     /**
-     * Removes the ith "propertyGroup" element
+     * Removes the ith "property-group" element
      */
     void removePropertyGroup(int i);
 
     /**
-     * Gets array of all "obsoletedBy" elements
+     * Gets array of all "obsoleted-by" elements
      */
     TArtifactObsoletedByBean[] getObsoletedByArray();
 
     /**
-     * Gets ith "obsoletedBy" element
+     * Gets ith "obsoleted-by" element
      */
     TArtifactObsoletedByBean getObsoletedByArray(int i);
 
     /**
-     * Returns number of "obsoletedBy" element
+     * Returns number of "obsoleted-by" element
      */
     int sizeOfObsoletedByArray();
 
     /**
-     * Sets array of all "obsoletedBy" element
+     * Sets array of all "obsoleted-by" element
      */
     void setObsoletedByArray(TArtifactObsoletedByBean[] obsoletedByArray);
 
     /**
-     * Sets ith "obsoletedBy" element
+     * Sets ith "obsoleted-by" element
      */
     void setObsoletedByArray(int i, TArtifactObsoletedByBean obsoletedBy);
 
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "obsoletedBy" element
+     * Inserts and returns a new empty value (as xml) as the ith "obsoleted-by" element
      */
     TArtifactObsoletedByBean insertNewObsoletedBy(int i);
 
     /**
-     * Appends and returns a new empty value (as xml) as the last "obsoletedBy" element
+     * Appends and returns a new empty value (as xml) as the last "obsoleted-by" element
      */
     TArtifactObsoletedByBean addNewObsoletedBy();
 
     /**
-     * Removes the ith "obsoletedBy" element
+     * Removes the ith "obsoleted-by" element
      */
     void removeObsoletedBy(int i);
 
@@ -283,82 +283,82 @@ public interface TArtifactActionBean extends TSdmEntitySelectorBean {
     void removeRemoved(int i);
 
     /**
-     * Gets array of all "dataTransform" elements
+     * Gets array of all "data-transform" elements
      */
     TDataTransformBean[] getDataTransformArray();
 
     /**
-     * Gets ith "dataTransform" element
+     * Gets ith "data-transform" element
      */
     TDataTransformBean getDataTransformArray(int i);
 
     /**
-     * Returns number of "dataTransform" element
+     * Returns number of "data-transform" element
      */
     int sizeOfDataTransformArray();
 
     /**
-     * Sets array of all "dataTransform" element
+     * Sets array of all "data-transform" element
      */
     void setDataTransformArray(TDataTransformBean[] dataTransformArray);
 
     /**
-     * Sets ith "dataTransform" element
+     * Sets ith "data-transform" element
      */
     void setDataTransformArray(int i, TDataTransformBean dataTransform);
 
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "dataTransform" element
+     * Inserts and returns a new empty value (as xml) as the ith "data-transform" element
      */
     TDataTransformBean insertNewDataTransform(int i);
 
     /**
-     * Appends and returns a new empty value (as xml) as the last "dataTransform" element
+     * Appends and returns a new empty value (as xml) as the last "data-transform" element
      */
     TDataTransformBean addNewDataTransform();
 
     /**
-     * Removes the ith "dataTransform" element
+     * Removes the ith "data-transform" element
      */
     void removeDataTransform(int i);
 
     /**
-     * Gets array of all "metaTransform" elements
+     * Gets array of all "meta-transform" elements
      */
     TMetaTransformBean[] getMetaTransformArray();
 
     /**
-     * Gets ith "metaTransform" element
+     * Gets ith "meta-transform" element
      */
     TMetaTransformBean getMetaTransformArray(int i);
 
     /**
-     * Returns number of "metaTransform" element
+     * Returns number of "meta-transform" element
      */
     int sizeOfMetaTransformArray();
 
     /**
-     * Sets array of all "metaTransform" element
+     * Sets array of all "meta-transform" element
      */
     void setMetaTransformArray(TMetaTransformBean[] metaTransformArray);
 
     /**
-     * Sets ith "metaTransform" element
+     * Sets ith "meta-transform" element
      */
     void setMetaTransformArray(int i, TMetaTransformBean metaTransform);
 
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "metaTransform" element
+     * Inserts and returns a new empty value (as xml) as the ith "meta-transform" element
      */
     TMetaTransformBean insertNewMetaTransform(int i);
 
     /**
-     * Appends and returns a new empty value (as xml) as the last "metaTransform" element
+     * Appends and returns a new empty value (as xml) as the last "meta-transform" element
      */
     TMetaTransformBean addNewMetaTransform();
 
     /**
-     * Removes the ith "metaTransform" element
+     * Removes the ith "meta-transform" element
      */
     void removeMetaTransform(int i);
 

@@ -8,7 +8,7 @@ public interface TObsoletedByBean extends com.hp.systinet.platform.migration.mod
     /**
      * Resolved once, when the interface is initialized, through the loader that defined
      * TObsoletedByBean. Beyond the members of TCopyPropertyToPropertyBean, this type adds a
-     * repeating "ifTarget" list of TSdmEntitySelectorBean and an optional "useType" string.
+     * repeating "if-target" list of TSdmEntitySelectorBean and an optional "useType" string.
      */
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TObsoletedByBeanClassLookup.lookupObsoletedByBeanClass().getClassLoader(),
@@ -16,14 +16,14 @@ public interface TObsoletedByBean extends com.hp.systinet.platform.migration.mod
                     .resolveHandle("tobsoletedbya00etype");
 
     /**
-     * Gets array of all "ifTarget" elements
+     * Gets array of all "if-target" elements
      *
      * @return
      */
     com.hp.systinet.platform.migration.model.xmlbeans.TSdmEntitySelectorBean[] getIfTargetArray();
 
     /**
-     * Gets ith "ifTarget" element
+     * Gets ith "if-target" element
      *
      * @param i
      * @return
@@ -31,21 +31,21 @@ public interface TObsoletedByBean extends com.hp.systinet.platform.migration.mod
     com.hp.systinet.platform.migration.model.xmlbeans.TSdmEntitySelectorBean getIfTargetArray(int i);
 
     /**
-     * Returns number of "ifTarget" element
+     * Returns number of "if-target" element
      *
-     * @return number of "ifTarget" element
+     * @return number of "if-target" element
      */
     int sizeOfIfTargetArray();
 
     /**
-     * Sets array of all "ifTarget" element
+     * Sets array of all "if-target" element
      *
      * @param ifTargetArray
      */
     void setIfTargetArray(com.hp.systinet.platform.migration.model.xmlbeans.TSdmEntitySelectorBean[] ifTargetArray);
 
     /**
-     * Sets ith "ifTarget" element
+     * Sets ith "if-target" element
      *
      * @param i
      * @param ifTarget
@@ -53,7 +53,7 @@ public interface TObsoletedByBean extends com.hp.systinet.platform.migration.mod
     void setIfTargetArray(int i, com.hp.systinet.platform.migration.model.xmlbeans.TSdmEntitySelectorBean ifTarget);
 
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "ifTarget" element
+     * Inserts and returns a new empty value (as xml) as the ith "if-target" element
      *
      * @param i
      * @return
@@ -61,14 +61,14 @@ public interface TObsoletedByBean extends com.hp.systinet.platform.migration.mod
     com.hp.systinet.platform.migration.model.xmlbeans.TSdmEntitySelectorBean insertNewIfTarget(int i);
 
     /**
-     * Appends and returns a new empty value (as xml) as the last "ifTarget" element
+     * Appends and returns a new empty value (as xml) as the last "if-target" element
      *
      * @return
      */
     com.hp.systinet.platform.migration.model.xmlbeans.TSdmEntitySelectorBean addNewIfTarget();
 
     /**
-     * Removes the ith "ifTarget" element
+     * Removes the ith "if-target" element
      *
      * @param i
      */
